@@ -6,8 +6,8 @@ class ComparisonTest {
 
     @Test
     void versionDiffsSortByOldThenUpdatedVersion() {
-        def diffs = [new VersionDiff('1.0', '2.0'), new VersionDiff('1.0', '1.5'), new VersionDiff(null, '1.0')]
-        assert diffs.sort()*.updatedVersion == ['1.0', '1.5', '2.0']
+        def diffs = [new VersionDiff('1.0', '2.0'), new VersionDiff('1.0', '1.5'), new VersionDiff(null, '3.0')]
+        assert diffs.sort()*.updatedVersion == ['3.0', '1.5', '2.0']
         assert new VersionDiff('1.0', '2.0').equals(new VersionDiff('1.0', '2.0'))
         assert !new VersionDiff('1.0', '2.0').equals(new VersionDiff('1.0', '3.0'))
     }
